@@ -1,0 +1,4 @@
+// Stand-in.
+package expo.modules.facebook;
+
+public class FacebookPackage implements org.unimodules.core.interfaces.Package {}
